@@ -1,0 +1,34 @@
+package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.email.internal;
+
+import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimePart;
+import com.e1c.g5rt.appengine.core.commons.di.EnvironmentBinding;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appliedobjects.email.xbsl.runtime.api.EmailBslEnvironmentPart;
+
+import javax.inject.Inject;
+
+@EnvironmentBinding
+public final class EmailBslEnvironmentProvider
+    implements BslEnvironmentProvider
+{
+    /**
+     * One adapter is built when the class loads and is shared by every provider instance, so all
+     * environments see the same runtime part.
+     */
+    private final static BslRuntimePart emailRuntimePart = new EnvironmentMetaObjectAdapter(EmailBslEnvironmentPart.INSTANCE);
+
+    @Inject
+    public EmailBslEnvironmentProvider()
+    {
+    }
+    @Override
+    public BslRuntimePart getRuntime(IEnvironmentType environment, BslEnvironmentProvider.RuntimeContext runtimeContext)
+    {
+        // The environment and context arguments are ignored; every call returns that one shared
+        // part.
+        return emailRuntimePart;
+    }
+    
+}

@@ -1,0 +1,33 @@
+package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal;
+
+import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimePart;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeProvider;
+import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appliedobjects.httpclient.xbsl.runtime.api.HttpClientBslEnvironmentPart;
+
+import javax.inject.Inject;
+
+/** Поставщик окружения BSL (рантайм-часть) для http-клиента. */
+@ComponentScope
+public final class HttpClientBslRuntimeProvider implements BslRuntimeProvider {
+
+    /**
+     * Shared by all instances.
+     */
+    private static final BslRuntimePart environmentPart =
+            new EnvironmentMetaObjectAdapter(HttpClientBslEnvironmentPart.INSTANCE);
+
+    @Inject
+    public HttpClientBslRuntimeProvider() {}
+
+    /**
+     * Environment and context are not read; unlike the file provider, there is no support check
+     * and null is never returned.
+     */
+    @Override
+    public BslRuntimePart getRuntime(IEnvironmentType environment, BslRuntimeProvider.Context context) {
+        return environmentPart;
+    }
+}
