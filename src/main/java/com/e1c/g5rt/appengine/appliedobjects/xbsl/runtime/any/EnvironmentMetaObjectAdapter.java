@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any;
 
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslMetaObjectResolver;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
 import com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
@@ -13,7 +13,7 @@ import com.e1c.g5rt.xbsl.api.IMetaObject;
 /**
  * Адаптер для IBslEnvironmentPart.
  */
-public final class EnvironmentMetaObjectAdapter implements BslMetaObjectResolver
+public final class EnvironmentMetaObjectAdapter implements BslEnvironment
 {
 
     /**

@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.extensi
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientAttachedObjects;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal.HttpClientBslRuntimeProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.extensions.BslTypeExtension;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.MetaObjectProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.ObjectProvider;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
@@ -26,7 +26,7 @@ public abstract class HttpClientBindingsModule {
     @dagger.Binds
 	@IntoSet
     @ComponentScope
-	abstract BslRuntimeProvider bindRuntimeProvider(HttpClientBslRuntimeProvider provider);
+	abstract BslEnvironmentProvider bindRuntimeProvider(HttpClientBslRuntimeProvider provider);
 
     @dagger.Binds
 	@IntoSet

@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibBslEnvironmentProvider;
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal.StdlibGlobalContextProvider;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IBslEnvironmentProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IGlobalContextObjectProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IGlobalContextProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Contribution;
@@ -24,7 +24,7 @@ public abstract class StdlibModule {
     @Contribution
     @Binds
     @IntoSet
-    abstract IBslEnvironmentProvider bindEnvironmentProvider(StdlibBslEnvironmentProvider binding);
+    abstract BslEnvironmentProvider bindEnvironmentProvider(StdlibBslEnvironmentProvider binding);
 
     /**
      * The same class is also bound into the map below; the set and the map each reach it

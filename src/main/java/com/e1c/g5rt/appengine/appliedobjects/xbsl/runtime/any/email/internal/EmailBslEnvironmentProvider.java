@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.email.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimePart;
 import com.e1c.g5rt.appengine.core.commons.di.EnvironmentBinding;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.email.xbsl.runtime.api.EmailBslEnvironmentPart;
@@ -17,14 +17,14 @@ public final class EmailBslEnvironmentProvider
      * One adapter is built when the class loads and is shared by every provider instance, so all
      * environments see the same runtime part.
      */
-    private final static BslRuntimePart emailRuntimePart = new EnvironmentMetaObjectAdapter(EmailBslEnvironmentPart.INSTANCE);
+    private final static BslEnvironment emailRuntimePart = new EnvironmentMetaObjectAdapter(EmailBslEnvironmentPart.INSTANCE);
 
     @Inject
     public EmailBslEnvironmentProvider()
     {
     }
     @Override
-    public BslRuntimePart getRuntime(IEnvironmentType environment, BslEnvironmentProvider.RuntimeContext runtimeContext)
+    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context runtimeContext)
     {
         // The environment and context arguments are ignored; every call returns that one shared
         // part.

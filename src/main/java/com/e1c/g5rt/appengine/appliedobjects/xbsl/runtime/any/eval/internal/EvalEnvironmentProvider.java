@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.eval.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimePart;
 import com.e1c.g5rt.appengine.core.commons.di.EnvironmentBinding;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.eval.xbsl.runtime.api.EvalBslEnvironmentPart;
@@ -17,7 +17,7 @@ public final class EvalEnvironmentProvider
     /**
      * Built once when the class loads and shared by all instances.
      */
-    private final static BslRuntimePart evalRuntimePart = new EnvironmentMetaObjectAdapter(EvalBslEnvironmentPart.INSTANCE);
+    private final static BslEnvironment evalRuntimePart = new EnvironmentMetaObjectAdapter(EvalBslEnvironmentPart.INSTANCE);
 
     @Inject
     EvalEnvironmentProvider()
@@ -26,7 +26,7 @@ public final class EvalEnvironmentProvider
     }
 
     @Override
-    public BslRuntimePart getRuntime(IEnvironmentType environment, BslEnvironmentProvider.RuntimeContext runtimeContext)
+    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context runtimeContext)
     {
         // Both arguments are ignored, so every environment receives the same runtime part.
         return evalRuntimePart;

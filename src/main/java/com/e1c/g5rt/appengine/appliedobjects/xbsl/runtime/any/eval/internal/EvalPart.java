@@ -39,7 +39,7 @@ public final class EvalPart
     {
         // Environments without a global context get null rather than the shared object, so callers
         // must handle null.
-        if (EnvironmentTypes.lacksGlobalContext(output)) {
+        if (EnvironmentTypes.isMetadataOnly(output)) {
             return null;
         }
         return EvalGlobalContextObject.INSTANCE;

@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.http.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimePart;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.http.xbsl.runtime.api.HttpRtEnvironmentPart;
@@ -11,7 +11,7 @@ import com.e1c.g5rt.appliedobjects.http.xbsl.runtime.api.HttpRtEnvironmentPart;
  * Serves the http runtime part to every environment, with no support check.
  */
 @ComponentScope
-public final class HttpBslRuntimeProvider implements BslRuntimeProvider {
+public final class HttpBslRuntimeProvider implements BslEnvironmentProvider {
 
     private static final EnvironmentMetaObjectAdapter environmentPart = new EnvironmentMetaObjectAdapter(HttpRtEnvironmentPart.INSTANCE);
 
@@ -19,7 +19,7 @@ public final class HttpBslRuntimeProvider implements BslRuntimeProvider {
 	 * Environment and context are not read; every caller receives the same shared adapter.
 	 */
 	@Override
-	public BslRuntimePart getRuntime(IEnvironmentType environment, BslRuntimeProvider.Context context) {
+	public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context context) {
 		return environmentPart;
 	}
 }

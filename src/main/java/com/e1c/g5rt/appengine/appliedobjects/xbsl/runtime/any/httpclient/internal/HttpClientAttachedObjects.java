@@ -9,6 +9,7 @@ import com.e1c.g5rt.appengine.core.rtmetadata.api.RtMetadataSnapshot;
 import com.e1c.g5rt.appliedobjects.api.IAttachedObjectsPart;
 import com.e1c.g5rt.appliedobjects.httpclient.xbsl.runtime.api.HttpClientAttachedObjectPart;
 import com.e1c.g5rt.xbsl.api.IMetaObject;
+import com.e1c.g5rt.xbsl.api.exceptions.IllegalStateBslException;
 
 import javax.inject.Inject;
 
@@ -44,5 +45,11 @@ public final class HttpClientAttachedObjects implements ObjectProvider, MetaObje
     public Object getObject(IEnvironmentType environmentType) {
         checkSupported(environmentType);
         return attachedObjectsPart.getObject();
+    }
+
+    private void checkSupported(IEnvironmentType environmentType) {
+        if (!isSupported(environmentType)) {
+            throw new IllegalStateBslException("Недоступно в окружении " + environmentType.getName());
+        }
     }
 }

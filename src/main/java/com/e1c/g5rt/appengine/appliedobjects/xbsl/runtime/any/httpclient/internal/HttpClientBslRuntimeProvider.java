@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.httpclient.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimePart;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslRuntimeProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.httpclient.xbsl.runtime.api.HttpClientBslEnvironmentPart;
@@ -11,12 +11,12 @@ import javax.inject.Inject;
 
 /** Поставщик окружения BSL (рантайм-часть) для http-клиента. */
 @ComponentScope
-public final class HttpClientBslRuntimeProvider implements BslRuntimeProvider {
+public final class HttpClientBslRuntimeProvider implements BslEnvironmentProvider {
 
     /**
      * Shared by all instances.
      */
-    private static final BslRuntimePart environmentPart =
+    private static final BslEnvironment environmentPart =
             new EnvironmentMetaObjectAdapter(HttpClientBslEnvironmentPart.INSTANCE);
 
     @Inject
@@ -27,7 +27,7 @@ public final class HttpClientBslRuntimeProvider implements BslRuntimeProvider {
      * and null is never returned.
      */
     @Override
-    public BslRuntimePart getRuntime(IEnvironmentType environment, BslRuntimeProvider.Context context) {
+    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context context) {
         return environmentPart;
     }
 }

@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stdlib.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IBslEnvironment;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IBslEnvironmentProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Contribution;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.stdlib.xbsl.runtime.api.StdlibBslEnvironmentPart;
@@ -13,13 +13,13 @@ import javax.inject.Inject;
  * StdlibModule provider of the global stdlib environment.
  */
 @Contribution
-public final class StdlibBslEnvironmentProvider implements IBslEnvironmentProvider {
+public final class StdlibBslEnvironmentProvider implements BslEnvironmentProvider {
 
     /**
      * Built once at class load and returned to every caller, no matter how many provider instances
      * injection creates.
      */
-    private static final IBslEnvironment environment =
+    private static final BslEnvironment environment =
             new EnvironmentMetaObjectAdapter(StdlibBslEnvironmentPart.INSTANCE);
 
     /**
@@ -29,7 +29,7 @@ public final class StdlibBslEnvironmentProvider implements IBslEnvironmentProvid
     StdlibBslEnvironmentProvider() {}
 
     @Override
-    public IBslEnvironment getEnvironment(IEnvironmentType envType, IBslEnvironmentProvider.Options options) {
+    public BslEnvironment createEnvironment(IEnvironmentType envType, BslEnvironmentProvider.Context options) {
         // The environment type and options have no effect on the result.
         return environment;
     }

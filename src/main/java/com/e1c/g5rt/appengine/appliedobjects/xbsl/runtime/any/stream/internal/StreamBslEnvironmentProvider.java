@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.stream.internal;
 
 import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObjectAdapter;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IBslEnvironment;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.IBslEnvironmentProvider;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
+import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.Contribution;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.stream.xbsl.runtime.api.StreamRtEnvironmentPart;
@@ -11,17 +11,17 @@ import com.e1c.g5rt.appliedobjects.stream.xbsl.runtime.api.StreamRtEnvironmentPa
  * stream module provider of global stream environment.
  */
 @Contribution
-public final class StreamBslEnvironmentProvider implements IBslEnvironmentProvider {
+public final class StreamBslEnvironmentProvider implements BslEnvironmentProvider {
 
     /**
      * A single adapter is created when the class loads and is shared by every call and every
      * instance.
      */
-    private static final IBslEnvironment environment =
+    private static final BslEnvironment environment =
             new EnvironmentMetaObjectAdapter(StreamRtEnvironmentPart.INSTANCE);
 
     @Override
-    public IBslEnvironment getEnvironment(IEnvironmentType envType, IBslEnvironmentProvider.Options options) {
+    public BslEnvironment createEnvironment(IEnvironmentType envType, BslEnvironmentProvider.Context options) {
         // The result is the same object whatever environment type or options are passed.
         return environment;
     }
