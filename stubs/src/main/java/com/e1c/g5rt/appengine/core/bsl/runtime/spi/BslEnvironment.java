@@ -1,0 +1,5 @@
+// Stand-in for the runtime module com.e1c.g5rt.appengine.core.bsl.runtime, which no registry serves.
+package com.e1c.g5rt.appengine.core.bsl.runtime.spi;
+
+public interface BslEnvironment extends BslMetaObjectResolver {
+}

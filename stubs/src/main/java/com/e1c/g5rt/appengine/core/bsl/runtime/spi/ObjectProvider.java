@@ -1,0 +1,8 @@
+// Stand-in for the runtime module com.e1c.g5rt.appengine.core.bsl.runtime, which no registry serves.
+package com.e1c.g5rt.appengine.core.bsl.runtime.spi;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+
+public interface ObjectProvider {
+    Object getObject(IEnvironmentType environmentType);
+}

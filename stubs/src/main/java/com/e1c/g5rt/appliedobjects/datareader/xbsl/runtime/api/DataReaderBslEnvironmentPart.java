@@ -1,0 +1,12 @@
+// Stand-in for the runtime module com.e1c.g5rt.appliedobjects.datareader.xbsl.runtime, which no registry serves.
+package com.e1c.g5rt.appliedobjects.datareader.xbsl.runtime.api;
+
+import com.e1c.g5rt.appliedobjects.api.ComponentEnvironmentPart;
+import com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart;
+
+public final class DataReaderBslEnvironmentPart {
+    public static final IBslEnvironmentPart INSTANCE = new ComponentEnvironmentPart("DataReader");
+
+    private DataReaderBslEnvironmentPart() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the runtime module com.e1c.g5rt.appliedobjects.eval.xbsl.runtime, which no registry serves.
+package com.e1c.g5rt.appliedobjects.eval.xbsl.runtime.api;
+
+import com.e1c.g5rt.appliedobjects.api.ComponentEnvironmentPart;
+import com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart;
+
+public final class EvalBslEnvironmentPart {
+    public static final IBslEnvironmentPart INSTANCE = new ComponentEnvironmentPart("Eval");
+
+    private EvalBslEnvironmentPart() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the runtime module com.e1c.g5rt.appliedobjects.httpclient.api, which no registry serves.
+package com.e1c.g5rt.appliedobjects.httpclient.api;
+
+import java.io.InputStream;
+
+public interface IContentProducer {
+    InputStream getStream();
+
+    Long getSize();
+}

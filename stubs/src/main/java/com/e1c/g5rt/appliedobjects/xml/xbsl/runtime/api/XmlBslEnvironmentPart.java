@@ -1,0 +1,12 @@
+// Stand-in for the runtime module com.e1c.g5rt.appliedobjects.xml.xbsl.runtime, which no registry serves.
+package com.e1c.g5rt.appliedobjects.xml.xbsl.runtime.api;
+
+import com.e1c.g5rt.appliedobjects.api.ComponentEnvironmentPart;
+import com.e1c.g5rt.appliedobjects.api.IBslEnvironmentPart;
+
+public final class XmlBslEnvironmentPart {
+    public static final IBslEnvironmentPart INSTANCE = new ComponentEnvironmentPart("Xml");
+
+    private XmlBslEnvironmentPart() {
+    }
+}
