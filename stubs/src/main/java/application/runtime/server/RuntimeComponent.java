@@ -33,6 +33,7 @@ import dagger.Lazy;
 
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 @AppScope
 @ComponentScope
@@ -48,6 +49,11 @@ public interface RuntimeComponent {
 
     @InternalSpi
     Set<BslEnvironmentProvider> internalEnvironmentProviders();
+
+    /** Every environment provider that the runtime asks: the contributed ones, then its own. */
+    default Stream<BslEnvironmentProvider> allEnvironmentProviders() {
+        return Stream.concat(environmentProviders().stream(), internalEnvironmentProviders().stream());
+    }
 
     Set<IGlobalContextProvider> globalContextProviders();
 

@@ -54,7 +54,7 @@ public final class RuntimeServer {
         System.out.println("Environment " + environment.getName());
 
         Map<BslEnvironmentProvider, BslEnvironment> environments = new LinkedHashMap<>();
-        Stream.concat(component.environmentProviders().stream(), component.internalEnvironmentProviders().stream())
+        component.allEnvironmentProviders()
             .forEach(provider -> environments.put(provider, provider.createEnvironment(environment, null)));
         for (String typeName : Arrays.copyOfRange(args, Math.min(1, args.length), args.length)) {
             G5TypeSpec type = new G5TypeSpec(typeName);

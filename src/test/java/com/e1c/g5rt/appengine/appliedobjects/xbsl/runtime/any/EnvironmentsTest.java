@@ -28,7 +28,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class EnvironmentsTest {
@@ -55,7 +54,7 @@ class EnvironmentsTest {
 
     private static Map<Class<?>, BslEnvironmentProvider> providers() {
         RuntimeComponent component = TestRuntime.create();
-        return Stream.concat(component.environmentProviders().stream(), component.internalEnvironmentProviders().stream())
+        return component.allEnvironmentProviders()
             .collect(Collectors.toMap(Object::getClass, provider -> provider));
     }
 

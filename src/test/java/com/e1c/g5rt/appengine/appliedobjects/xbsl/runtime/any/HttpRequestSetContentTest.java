@@ -15,7 +15,6 @@ import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.xbsl.api.proxy.CtToRtMetaMethodProxy;
 
 import java.util.Objects;
-import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 class HttpRequestSetContentTest {
@@ -24,7 +23,7 @@ class HttpRequestSetContentTest {
     void setContentKeepsTheBinaryDataBytesAndSize() throws Exception {
         RuntimeComponent component = TestRuntime.create();
         HttpRequest request = new HttpRequest();
-        IG5Type type = Stream.concat(component.environmentProviders().stream(), component.internalEnvironmentProviders().stream())
+        IG5Type type = component.allEnvironmentProviders()
             .map(provider -> provider.createEnvironment(SERVER, null)).filter(Objects::nonNull)
             .map(environment -> environment.resolveObjectType(request)).filter(Objects::nonNull)
             .findFirst().orElseThrow();
