@@ -42,9 +42,9 @@ public final class EnvironmentMetaObjectAdapter implements BslEnvironment
     }
 
     @Override
-    public BslException wrapException(RuntimeException o, IBslProcess process)
+    public BslException wrapException(RuntimeException exception, IBslProcess process)
     {
-        return environmentPart.wrapException(o, process);
+        return environmentPart.wrapException(exception, process);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class EcsBslEnvironmentProvider implements BslEnvironmentProvider {
 	}
 
 	@Override
-	public BslEnvironment createEnvironment(IEnvironmentType environmentType, BslEnvironmentProvider.Context objectLoader) {
+	public BslEnvironment createEnvironment(IEnvironmentType environmentType, BslEnvironmentProvider.Context context) {
 		// Both arguments are ignored.
 		return environmentPart;
 	}

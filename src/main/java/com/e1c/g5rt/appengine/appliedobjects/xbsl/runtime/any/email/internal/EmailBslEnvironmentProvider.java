@@ -15,20 +15,20 @@ public final class EmailBslEnvironmentProvider
 {
     /**
      * One adapter is built when the class loads and is shared by every provider instance, so all
-     * environments see the same runtime part.
+     * environments see the same environment part.
      */
-    private final static BslEnvironment emailRuntimePart = new EnvironmentMetaObjectAdapter(EmailBslEnvironmentPart.INSTANCE);
+    private final static BslEnvironment environmentPart = new EnvironmentMetaObjectAdapter(EmailBslEnvironmentPart.INSTANCE);
 
     @Inject
     public EmailBslEnvironmentProvider()
     {
     }
     @Override
-    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context runtimeContext)
+    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context context)
     {
         // The environment and context arguments are ignored; every call returns that one shared
         // part.
-        return emailRuntimePart;
+        return environmentPart;
     }
     
 }

@@ -17,7 +17,7 @@ public final class EvalEnvironmentProvider
     /**
      * Built once when the class loads and shared by all instances.
      */
-    private final static BslEnvironment evalRuntimePart = new EnvironmentMetaObjectAdapter(EvalBslEnvironmentPart.INSTANCE);
+    private final static BslEnvironment environmentPart = new EnvironmentMetaObjectAdapter(EvalBslEnvironmentPart.INSTANCE);
 
     @Inject
     EvalEnvironmentProvider()
@@ -26,10 +26,10 @@ public final class EvalEnvironmentProvider
     }
 
     @Override
-    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context runtimeContext)
+    public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context context)
     {
         // Both arguments are ignored, so every environment receives the same runtime part.
-        return evalRuntimePart;
+        return environmentPart;
     }
 
 }

@@ -21,25 +21,25 @@ public final class EvalPart
     }
 
     @Override
-    public IMetaObject getMetaObject(IEnvironmentType output, RtMetadataSnapshot snapshot)
+    public IMetaObject getMetaObject(IEnvironmentType environmentType, RtMetadataSnapshot snapshot)
     {
         // The same meta-object is returned whatever the environment or snapshot.
         return EvalAttachedObjectPart.GLOBAL_CONTEXT_PART;
     }
 
     @Override
-    public boolean isAvailable(IEnvironmentType output)
+    public boolean isAvailable(IEnvironmentType environmentType)
     {
         // Availability depends entirely on the shared list of supported environment types.
-        return EnvironmentTypes.isSupported(output);
+        return EnvironmentTypes.isSupported(environmentType);
     }
 
     @Override
-    public Object getGlobalContext(IEnvironmentType output)
+    public Object getGlobalContext(IEnvironmentType environmentType)
     {
         // Environments without a global context get null rather than the shared object, so callers
         // must handle null.
-        if (EnvironmentTypes.isMetadataOnly(output)) {
+        if (EnvironmentTypes.isMetadataOnly(environmentType)) {
             return null;
         }
         return EvalGlobalContextObject.INSTANCE;
