@@ -31,7 +31,7 @@ public abstract class HttpClientBindingsModule {
     @dagger.Binds
 	@IntoSet
     @ComponentScope
-	abstract MetaObjectProvider bindAttachedObjects(HttpClientAttachedObjects factory);
+	abstract MetaObjectProvider bindAttachedObjects(HttpClientAttachedObjects attachedObjects);
 
 	/**
 	 * Map entry keyed by HttpClientAttachedObjects; the instance is built only when the Lazy is
@@ -42,8 +42,8 @@ public abstract class HttpClientBindingsModule {
 	@IntoMap
     @ComponentScope
 	@ClassKey(HttpClientAttachedObjects.class)
-	static Lazy<? extends ObjectProvider> provideLazyAttachedObjects(Lazy<HttpClientAttachedObjects> factory) {
-		return factory;
+	static Lazy<? extends ObjectProvider> provideLazyAttachedObjects(Lazy<HttpClientAttachedObjects> attachedObjects) {
+		return attachedObjects;
 	}
 	
 	@dagger.Binds

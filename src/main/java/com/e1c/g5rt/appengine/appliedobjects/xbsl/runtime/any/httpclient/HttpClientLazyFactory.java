@@ -18,26 +18,26 @@ import javax.inject.Provider;
     "cast"
 })
 public final class HttpClientLazyFactory implements Factory<Lazy<? extends ObjectProvider>> {
-  private final Provider<HttpClientAttachedObjects> factoryProvider;
+  private final Provider<HttpClientAttachedObjects> attachedObjectsProvider;
 
-  public HttpClientLazyFactory(Provider<HttpClientAttachedObjects> factoryProvider) {
-    this.factoryProvider = factoryProvider;
+  public HttpClientLazyFactory(Provider<HttpClientAttachedObjects> attachedObjectsProvider) {
+    this.attachedObjectsProvider = attachedObjectsProvider;
   }
 
   @Override
   public Lazy<? extends ObjectProvider> get() {
     // DoubleCheck.lazy calls the provider on the first get() and caches the result; each call here
     // makes a new Lazy wrapper, so caching is per wrapper.
-    return provideLazyAttachedObjects(DoubleCheck.lazy(factoryProvider));
+    return provideLazyAttachedObjects(DoubleCheck.lazy(attachedObjectsProvider));
   }
 
-  public static HttpClientLazyFactory create(Provider<HttpClientAttachedObjects> factoryProvider) {
-    return new HttpClientLazyFactory(factoryProvider);
+  public static HttpClientLazyFactory create(Provider<HttpClientAttachedObjects> attachedObjectsProvider) {
+    return new HttpClientLazyFactory(attachedObjectsProvider);
   }
 
   public static Lazy<? extends ObjectProvider> provideLazyAttachedObjects(
-      Lazy<HttpClientAttachedObjects> factory) {
+      Lazy<HttpClientAttachedObjects> attachedObjects) {
     // Throws if the module returns null; the module hands back its argument unchanged.
-    return Preconditions.checkNotNullFromProvides(HttpClientBindingsModule.provideLazyAttachedObjects(factory));
+    return Preconditions.checkNotNullFromProvides(HttpClientBindingsModule.provideLazyAttachedObjects(attachedObjects));
   }
 }

@@ -21,7 +21,7 @@ public abstract class HttpClientModule {
     @Provides
     @IntoMap
     @ClassKey(IHttpClient.class)
-    static ServiceSupplier provideClientPart(IHttpClient client) {
+    static ServiceSupplier provideHttpClientService(IHttpClient client) {
         return () -> client;
     }
 }

@@ -16,25 +16,25 @@ import javax.inject.Provider;
     "cast"
 })
 public final class HttpClientModuleFactory implements Factory<ServiceSupplier> {
-  private final Provider<IHttpClient> providerProvider;
+  private final Provider<IHttpClient> clientProvider;
 
-  public HttpClientModuleFactory(Provider<IHttpClient> providerProvider) {
-    this.providerProvider = providerProvider;
+  public HttpClientModuleFactory(Provider<IHttpClient> clientProvider) {
+    this.clientProvider = clientProvider;
   }
 
   @Override
   public ServiceSupplier get() {
     // The client is fetched from the provider each time get() runs, and a new supplier wraps it.
-    return provideClientPart(providerProvider.get());
+    return provideHttpClientService(clientProvider.get());
   }
 
-  public static HttpClientModuleFactory create(Provider<IHttpClient> providerProvider) {
-    return new HttpClientModuleFactory(providerProvider);
+  public static HttpClientModuleFactory create(Provider<IHttpClient> clientProvider) {
+    return new HttpClientModuleFactory(clientProvider);
   }
 
-  public static ServiceSupplier provideClientPart(IHttpClient provider) {
+  public static ServiceSupplier provideHttpClientService(IHttpClient client) {
     // Throws if the provides method returns null; the lambda it returns is never null, so this
     // check always passes.
-    return Preconditions.checkNotNullFromProvides(HttpClientModule.provideClientPart(provider));
+    return Preconditions.checkNotNullFromProvides(HttpClientModule.provideHttpClientService(client));
   }
 }
