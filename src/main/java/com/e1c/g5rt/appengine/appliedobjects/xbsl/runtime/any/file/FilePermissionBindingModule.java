@@ -13,12 +13,12 @@ public abstract class FilePermissionBindingModule
 {
 
     /**
-     * Adds the file runtime provider to the qualified set of environment providers; only the
+     * Adds the file runtime provider to the set of environment providers; only the
      * binding is declared here.
      */
     @EnvironmentBinding
     @Binds
     @IntoSet
-    abstract BslEnvironmentProvider bindFileSystemPermission(FileBslRuntimeProvider provider);
+    abstract BslEnvironmentProvider bindFileRuntimeProvider(FileBslRuntimeProvider provider);
 
 }

@@ -10,11 +10,11 @@ import dagger.internal.Factory;
 public final class EcsBslEnvironmentProviderFactory implements Factory<EcsBslEnvironmentProvider> {
 	@Override
 	public EcsBslEnvironmentProvider get() {
-		return createEnvironment();
+		return provide();
 	}
 
-	public EcsBslEnvironmentProvider createEnvironment() {
-		return newEnvironment();
+	public EcsBslEnvironmentProvider provide() {
+		return newInstance();
 	}
 
 	public static EcsBslEnvironmentProviderFactory create() {
@@ -22,7 +22,7 @@ public final class EcsBslEnvironmentProviderFactory implements Factory<EcsBslEnv
 		return InstanceHolder.INSTANCE;
 	}
 
-	public static EcsBslEnvironmentProvider newEnvironment() {
+	public static EcsBslEnvironmentProvider newInstance() {
 		// Creates a new provider on each call, but every instance returns the same shared
 		// environment part.
 		return new EcsBslEnvironmentProvider();

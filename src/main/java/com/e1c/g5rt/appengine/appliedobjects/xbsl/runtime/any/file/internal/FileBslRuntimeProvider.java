@@ -4,6 +4,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentMetaObj
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironment;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.BslEnvironmentProvider;
 import com.e1c.g5rt.appengine.core.commons.di.ComponentScope;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentChecks;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.file.xbsl.runtime.api.FileBslEnvironmentPart;
 
@@ -28,7 +29,7 @@ public final class FileBslRuntimeProvider implements BslEnvironmentProvider {
     @Override
     public BslEnvironment createEnvironment(IEnvironmentType environment, BslEnvironmentProvider.Context context) {
         // An unsupported environment gets null here, so callers must handle a missing part.
-        if (!com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentChecks.isSupported(environment)) {
+        if (!EnvironmentChecks.isSupported(environment)) {
             return null;
         }
         return environmentPart;
