@@ -31,9 +31,9 @@ public final class StdlibLazyMapFactory implements Factory<Lazy<? extends IGloba
   }
 
   public static Lazy<? extends IGlobalContextObjectProvider> provideGlobalContextLazy(
-      Lazy<StdlibGlobalContextProvider> binding) {
+      Lazy<StdlibGlobalContextProvider> globalContextProvider) {
     // Throws NullPointerException if the module method returns null, because provided map values
     // may not be null.
-    return Preconditions.checkNotNullFromProvides(StdlibModule.provideGlobalContextLazy(binding));
+    return Preconditions.checkNotNullFromProvides(StdlibModule.provideGlobalContextLazy(globalContextProvider));
   }
 }

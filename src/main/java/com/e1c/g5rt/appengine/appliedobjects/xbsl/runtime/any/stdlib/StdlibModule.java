@@ -24,7 +24,7 @@ public abstract class StdlibModule {
     @Contribution
     @Binds
     @IntoSet
-    abstract BslEnvironmentProvider bindEnvironmentProvider(StdlibBslEnvironmentProvider binding);
+    abstract BslEnvironmentProvider bindEnvironmentProvider(StdlibBslEnvironmentProvider provider);
 
     /**
      * The same class is also bound into the map below; the set and the map each reach it
@@ -33,7 +33,7 @@ public abstract class StdlibModule {
     @Contribution
     @Binds
     @IntoSet
-    abstract IGlobalContextProvider bindGlobalContextProvider(StdlibGlobalContextProvider binding);
+    abstract IGlobalContextProvider bindGlobalContextProvider(StdlibGlobalContextProvider globalContextProvider);
 
     /**
      * Puts the provider into a map keyed by its class as a Lazy, so the instance is not built
@@ -43,8 +43,8 @@ public abstract class StdlibModule {
     @Provides
     @IntoMap
     @ClassKey(StdlibGlobalContextProvider.class)
-    static Lazy<? extends IGlobalContextObjectProvider> provideGlobalContextLazy(Lazy<StdlibGlobalContextProvider> binding) {
+    static Lazy<? extends IGlobalContextObjectProvider> provideGlobalContextLazy(Lazy<StdlibGlobalContextProvider> globalContextProvider) {
         // The Lazy is returned as is, widened to the map's value type.
-        return binding;
+        return globalContextProvider;
     }
 }
